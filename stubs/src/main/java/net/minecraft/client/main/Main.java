@@ -2,7 +2,6 @@
 package net.minecraft.client.main;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.List;
 import javax.imageio.ImageIO;
 import net.mcreator.wardrobe.WardrobeMod;
@@ -58,7 +57,7 @@ public class Main {
 		}
 	}
 
-	/** Loads the mod once, registers the armour of the sets, then makes both sides: a player wearing the first set with the Wardrobe in hand. */
+	/** Loads the mod once, registers the sets' armour, makes both sides: wearing the first set, the Wardrobe in hand. */
 	public static LocalPlayer host(String... sets) throws Exception {
 		if (!loaded) {
 			ResourceLocation equip = new ResourceLocation("item.armor.equip_generic");
@@ -83,19 +82,17 @@ public class Main {
 		for (Player side : new Player[] {server, client}) {
 			side.m_150109_().f_35974_.set(0, new ItemStack(WardrobeModItems.WARDROBE.get()));
 			for (int i = 0; i < 4; i++)
-				side.m_150109_().f_35975_.set(3 - i, set(sets[0]).get(i));
+				side.m_150109_().f_35975_.set(3 - i, piece(sets[0], i));
 		}
 		return client;
 	}
 
-	private static List<ItemStack> set(String material) {
-		List<ItemStack> pieces = new ArrayList<>();
-		for (String piece : PIECES)
-			pieces.add(material.equals("none") ? ItemStack.f_41583_ : new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(material + "_" + piece))));
-		return pieces;
+	/** A set's piece, 0 head to 3 feet. */
+	private static ItemStack piece(String material, int i) {
+		return material.equals("none") ? ItemStack.f_41583_ : new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(material + "_" + PIECES[i])));
 	}
 
-	/** A right-click with the item in hand: the client and the server each use it. */
+	/** A right-click: each side uses the item. */
 	public static void useWardrobe(LocalPlayer player) {
 		for (Player side : new Player[] {player, player.server})
 			side.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_7203_(side.m_9236_(), side, InteractionHand.MAIN_HAND);
@@ -105,7 +102,7 @@ public class Main {
 	public static void fillOutfit(LocalPlayer player, int outfit, String material) {
 		for (Player side : new Player[] {player, player.server})
 			for (int i = 0; i < 4; i++)
-				((WardrobeGUIMenu) side.f_36096_).get().get(4 * outfit + i).m_5852_(set(material).get(i));
+				((WardrobeGUIMenu) side.f_36096_).get().get(4 * outfit + i).m_5852_(piece(material, i));
 	}
 
 	public static void click(int n) {
@@ -139,10 +136,10 @@ public class Main {
 		System.out.println("  server: " + state(player.server));
 		System.out.println("  client: " + (state(player).equals(state(player.server)) ? "the same" : state(player)));
 		if (Minecraft.m_91087_().f_91080_ instanceof AbstractContainerScreen<?> screen) {
-			String buttons = "";
+			System.out.print("  screen " + screen.getClass().getSimpleName() + " at " + screen.f_97735_ + "," + screen.f_97736_ + " draws " + draw().texts + "; buttons");
 			for (Button button : screen.buttons)
-				buttons += " " + button.x + "," + button.y + " " + button.width + "x" + button.height;
-			System.out.println("  screen " + screen.getClass().getSimpleName() + " at " + screen.f_97735_ + "," + screen.f_97736_ + " draws " + draw().texts + "; buttons" + buttons);
+				System.out.print(" " + button.x + "," + button.y + " " + button.width + "x" + button.height);
+			System.out.println();
 		} else
 			System.out.println("  no screen");
 	}

@@ -26,7 +26,6 @@ public class Component {
 		return new Component(text, false);
 	}
 
-	/** A mod without the file shows raw keys. */
 	@SuppressWarnings("unchecked")
 	public static void loadLanguage(String modid) throws java.io.IOException {
 		try (InputStream in = Component.class.getResourceAsStream("/assets/" + modid + "/lang/en_us.json")) {

@@ -19,7 +19,7 @@ public class MenuScreens {
 		System.out.println("screen registered for menu type " + ForgeRegistries.MENU_TYPES.getKey(type));
 	}
 
-	/** What the client does on the server's open request: builds the menu from the extra data and shows its screen. */
+	/** The client's side of an open request. */
 	@SuppressWarnings("unchecked")
 	public static <M extends AbstractContainerMenu> void open(MenuType<M> type, int id, Component title, FriendlyByteBuf extraData) {
 		Minecraft minecraft = Minecraft.m_91087_();
