@@ -36,6 +36,8 @@ public class Main {
 
 	public static void main(String[] args) throws Exception {
 		String[] sets = args.length > 0 ? args : new String[] {"iron", "gold", "diamond", "leather"};
+		if (sets.length != 4)
+			throw new IllegalArgumentException("give the worn set's material and the three outfits'");
 		LocalPlayer player = host(sets);
 		System.out.println("> use the Wardrobe at " + player.m_20183_());
 		useWardrobe(player);
