@@ -21,10 +21,10 @@ public class Equip3Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack Variable1 = ItemStack.f_41583_;
-		ItemStack Variable2 = ItemStack.f_41583_;
-		ItemStack Variable3 = ItemStack.f_41583_;
-		ItemStack Variable4 = ItemStack.f_41583_;
+		ItemStack helmet = ItemStack.f_41583_;
+		ItemStack chestplate = ItemStack.f_41583_;
+		ItemStack leggings = ItemStack.f_41583_;
+		ItemStack boots = ItemStack.f_41583_;
 		// Both branches play the same sound at the given position. Which call runs depends on
 		// m_5776_.
 		if (world instanceof Level _level) {
@@ -39,10 +39,10 @@ public class Equip3Procedure {
 			}
 		}
 		// Remember the currently worn armour, then swap it with the wardrobe slots 8-11
-		Variable1 = ((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41777_();
-		Variable2 = ((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41777_();
-		Variable3 = ((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41777_();
-		Variable4 = ((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41777_();
+		helmet = ((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41777_();
+		chestplate = ((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41777_();
+		leggings = ((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41777_();
+		boots = ((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41777_();
 		// Wardrobe slots are read only after all four worn pieces were captured above. Writing
 		// armour before those reads would lose the old items before they reach slots 8 to 11.
 		if (entity instanceof Player _player) {
@@ -109,25 +109,25 @@ public class Equip3Procedure {
 		// wardrobe slot trades places with its armour piece. A menu that is not such a Supplier
 		// skips these writes.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplierCont16 && _supplierCont16.get() instanceof Map _slots) {
-			ItemStack _setstack = Variable1.m_41777_();
+			ItemStack _setstack = helmet.m_41777_();
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(8)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplierCont17 && _supplierCont17.get() instanceof Map _slots) {
-			ItemStack _setstack = Variable2.m_41777_();
+			ItemStack _setstack = chestplate.m_41777_();
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(9)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplierCont18 && _supplierCont18.get() instanceof Map _slots) {
-			ItemStack _setstack = Variable3.m_41777_();
+			ItemStack _setstack = leggings.m_41777_();
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(10)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplierCont19 && _supplierCont19.get() instanceof Map _slots) {
-			ItemStack _setstack = Variable4.m_41777_();
+			ItemStack _setstack = boots.m_41777_();
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(11)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
