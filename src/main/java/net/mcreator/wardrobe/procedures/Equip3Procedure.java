@@ -49,10 +49,9 @@ public class Equip3Procedure {
 			// slots 9, 10 and 11 feed indices 2, 1 and 0. The open menu must be a Supplier whose
 			// Map holds keys 8 to 11. A missing key makes the cast yield null, and m_7993_ then
 			// throws. Without such a menu the armour index receives ItemStack.f_41583_.
-			ItemStack _setstack = (entity instanceof Player _plr9 && _plr9.f_36096_ instanceof Supplier _supplierCont8 && _supplierCont8.get() instanceof Map _slots
+			_player.m_150109_().f_35975_.set(3, (entity instanceof Player _plr9 && _plr9.f_36096_ instanceof Supplier _supplierCont8 && _supplierCont8.get() instanceof Map _slots
 					? ((Slot) _slots.get(8)).m_7993_()
-					: ItemStack.f_41583_);
-			_player.m_150109_().f_35975_.set(3, _setstack);
+					: ItemStack.f_41583_));
 			_player.m_150109_().m_6596_();
 		} else {
 			if (entity instanceof LivingEntity _setEntity2) {
@@ -63,10 +62,9 @@ public class Equip3Procedure {
 			}
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = (entity instanceof Player _plr11 && _plr11.f_36096_ instanceof Supplier _supplierCont10 && _supplierCont10.get() instanceof Map _slots
+			_player.m_150109_().f_35975_.set(2, (entity instanceof Player _plr11 && _plr11.f_36096_ instanceof Supplier _supplierCont10 && _supplierCont10.get() instanceof Map _slots
 					? ((Slot) _slots.get(9)).m_7993_()
-					: ItemStack.f_41583_);
-			_player.m_150109_().f_35975_.set(2, _setstack);
+					: ItemStack.f_41583_));
 			_player.m_150109_().m_6596_();
 		} else {
 			if (entity instanceof LivingEntity _setEntity3) {
@@ -77,10 +75,9 @@ public class Equip3Procedure {
 			}
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = (entity instanceof Player _plr13 && _plr13.f_36096_ instanceof Supplier _supplierCont12 && _supplierCont12.get() instanceof Map _slots
+			_player.m_150109_().f_35975_.set(1, (entity instanceof Player _plr13 && _plr13.f_36096_ instanceof Supplier _supplierCont12 && _supplierCont12.get() instanceof Map _slots
 					? ((Slot) _slots.get(10)).m_7993_()
-					: ItemStack.f_41583_);
-			_player.m_150109_().f_35975_.set(1, _setstack);
+					: ItemStack.f_41583_));
 			_player.m_150109_().m_6596_();
 		} else {
 			if (entity instanceof LivingEntity _setEntity4) {
@@ -91,10 +88,9 @@ public class Equip3Procedure {
 			}
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = (entity instanceof Player _plr15 && _plr15.f_36096_ instanceof Supplier _supplierCont14 && _supplierCont14.get() instanceof Map _slots
+			_player.m_150109_().f_35975_.set(0, (entity instanceof Player _plr15 && _plr15.f_36096_ instanceof Supplier _supplierCont14 && _supplierCont14.get() instanceof Map _slots
 					? ((Slot) _slots.get(11)).m_7993_()
-					: ItemStack.f_41583_);
-			_player.m_150109_().f_35975_.set(0, _setstack);
+					: ItemStack.f_41583_));
 			_player.m_150109_().m_6596_();
 		} else {
 			if (entity instanceof LivingEntity _setEntity5) {
