@@ -28,7 +28,7 @@ public class WardrobeItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		if (entity instanceof ServerPlayer serverPlayer) {
 			BlockPos pos = entity.m_20183_();
 			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
@@ -45,6 +45,6 @@ public class WardrobeItem extends Item {
 				}
 			}, pos);
 		}
-		return ar;
+		return result;
 	}
 }
